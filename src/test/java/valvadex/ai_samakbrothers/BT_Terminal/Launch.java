@@ -1,0 +1,35 @@
+package valvadex.ai_samakbrothers.BT_Terminal;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as the launcher does, through the manifest's launcher intent.
+ */
+final class Launch {
+    private Launch() {
+    }
+
+    static Screen1 screen1() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    /**
+     * Lets the clock tick once.
+     */
+    static void tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual (Kawa 1.x is not served): called members only.
+package gnu.kawa.functions;
+
+/**
+ * Scheme's equal?: strings are equal when their characters are.
+ */
+public class IsEqual {
+    public static boolean apply(Object first, Object second) {
+        if (first instanceof CharSequence && second instanceof CharSequence) {
+            return first.toString().equals(second.toString());
+        }
+        return first == null ? second == null : first.equals(second);
+    }
+}

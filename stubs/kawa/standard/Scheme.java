@@ -1,0 +1,57 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme (Kawa 1.x is not served): called members only.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The Scheme language and its apply and comparison procedures.
+ */
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /**
+     * (apply proc arg ... list): calls proc with the args, then the elements of the list.
+     */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> callArgs = new java.util.ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            callArgs.addAll(LList.toList(args[args.length - 1]));
+            return ((Procedure) args[0]).applyN(callArgs.toArray());
+        }
+    };
+
+    /**
+     * (proc arg ...): calls the first argument with the others.
+     */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /**
+     * (> a b ...): true when each number is greater than the next.
+     */
+    public static final Procedure numGrt = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            for (int i = 1; i < args.length; i++) {
+                if (((Number) args[i - 1]).doubleValue() <= ((Number) args[i]).doubleValue()) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
