@@ -1,7 +1,6 @@
 package valvadex.ai_samakbrothers.BT_Terminal;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.widget.TextView;
@@ -11,12 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
@@ -32,11 +29,7 @@ public class BluetoothTest {
 
     @Before
     public void pairOneDevice() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice paired = ShadowBluetoothDevice.newInstance(ADDRESS);
-        shadowOf(paired).setName("HC-05");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(paired));
+        BluetoothDevice paired = Launch.pairOneDevice(ADDRESS, "HC-05");
         socket = paired.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         device = shadowOf(socket);
         screen = Launch.screen1();

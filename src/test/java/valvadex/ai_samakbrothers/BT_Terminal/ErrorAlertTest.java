@@ -1,7 +1,6 @@
 package valvadex.ai_samakbrothers.BT_Terminal;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -11,9 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
-import java.util.Collections;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
@@ -25,10 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ErrorAlertTest {
     @Test
     public void aSendOverABrokenLinkShowsAnAlertThatEndsTheApplication() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice paired = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(paired));
+        BluetoothDevice paired = Launch.pairOneDevice("00:11:22:33:44:55", "HC-05");
         Screen1 screen = Launch.screen1();
         screen.Connect_Button.getView().performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);

@@ -2,13 +2,17 @@ package valvadex.ai_samakbrothers.BT_Terminal;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +28,18 @@ final class Launch {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    /**
+     * Turns Bluetooth on with one paired stand-in device, as Robolectric's shadows allow.
+     */
+    static BluetoothDevice pairOneDevice(String address, String name) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setName(name);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        return device;
     }
 
     /**

@@ -1,7 +1,5 @@
 package valvadex.ai_samakbrothers.BT_Terminal;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,11 +7,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothDevice;
-
-import java.util.Collections;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric with one paired stand-in device, lets the clock tick and prints
@@ -23,11 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen1Launcher {
     @Test
     public void start() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(device).setName("Stand-in device");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        Launch.pairOneDevice("00:11:22:33:44:55", "Stand-in device");
         Screen1 screen = Launch.screen1();
         for (int tick = 0; tick < 10; tick++) {
             Launch.tick();
