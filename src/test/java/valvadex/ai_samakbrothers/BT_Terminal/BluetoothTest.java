@@ -1,6 +1,7 @@
 package valvadex.ai_samakbrothers.BT_Terminal;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.widget.TextView;
@@ -92,17 +93,22 @@ public class BluetoothTest {
     }
 
     @Test
-    public void sendWhileDisconnectedSendsNothingAndKeepsTheText() throws IOException {
+    public void sendSendsNothingAndKeepsTheTextUnlessBluetoothIsOnAndConnected() throws IOException {
         screen.Input_TextBox.Text("hello");
         screen.Button1.getView().performClick();
         assertEquals("hello", screen.Input_TextBox.Text());
         connect();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        screen.Button1.getView().performClick();
+        assertEquals("hello", screen.Input_TextBox.Text());
         assertEquals("", sent());
     }
 
     @Test
     public void bytesFromTheDeviceAreAppendedOnTheNextTick() throws IOException {
         connect();
+        Launch.tick();
+        assertEquals("", screen.Output_TextBox.Text());
         device.getInputStreamFeeder().write("abc".getBytes(StandardCharsets.UTF_8));
         Launch.tick();
         device.getInputStreamFeeder().write("déf".getBytes(StandardCharsets.UTF_8));

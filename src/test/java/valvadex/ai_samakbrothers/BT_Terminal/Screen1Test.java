@@ -45,6 +45,9 @@ public class Screen1Test {
         assertEquals(20f, label.getTextSize(), 0.5f);
         assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, label.getLayoutParams().width);
+        assertEquals("", text(label));
+        Launch.tick();
+        assertEquals("Disconnected", text(label));
 
         GridLayout table = (GridLayout) screen.Arrangement_4.getView();
         assertSame(screen.Arrangement_3.getView(), table.getParent());
@@ -64,6 +67,7 @@ public class Screen1Test {
 
         assertEquals("Tx >>", text(screen.Label1.getView()));
         assertSame(screen.Arrangement_5.getView(), screen.Input_TextBox.getView().getParent());
+        assertSame(screen.Arrangement_5.getView(), screen.Button1.getView().getParent());
         assertEquals("Send", text(screen.Button1.getView()));
         assertEquals("Rx >>", text(screen.Label2.getView()));
         EditText output = (EditText) screen.Output_TextBox.getView();
