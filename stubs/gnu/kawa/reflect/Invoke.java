@@ -6,6 +6,8 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Constructs Java objects and converts Scheme values for Java calls.
@@ -19,7 +21,7 @@ public class Invoke {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());
-            Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
                 if (constructor.getParameterCount() == constructorArgs.length) {
                     return call(constructor, null, constructorArgs);
@@ -43,7 +45,7 @@ public class Invoke {
         try {
             return executable instanceof Constructor
                     ? ((Constructor<?>) executable).newInstance(converted)
-                    : ((java.lang.reflect.Method) executable).invoke(target, converted);
+                    : ((Method) executable).invoke(target, converted);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
