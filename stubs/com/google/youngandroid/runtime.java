@@ -125,11 +125,11 @@ public class runtime extends ModuleBody implements Runnable {
      * Live preview: binds the name in the running form's environment.
      */
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "addToFormEnvironment")).apply2(name, value);
+        return invoke($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
     private static Object lookupInForm(Object name) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "lookupInFormEnvironment")).apply1(name);
+        return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     }
 
     private static Object invoke(Object component, Object memberName, Object... args) throws Throwable {
