@@ -1,5 +1,6 @@
 package valvadex.ai_samakbrothers.BT_Terminal;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
@@ -24,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
+    private ActivityController<? extends Activity> launched;
     private Screen1 screen;
     private BluetoothSocket socket;
     private ShadowBluetoothSocket device;
@@ -33,7 +36,8 @@ public class BluetoothTest {
         BluetoothDevice paired = Launch.pairOneDevice(ADDRESS, "HC-05");
         socket = paired.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         device = shadowOf(socket);
-        screen = Launch.screen1();
+        launched = Launch.launched();
+        screen = (Screen1) launched.get();
     }
 
     private AlertDialog tapConnect() {
@@ -132,5 +136,14 @@ public class BluetoothTest {
         assertFalse(screen.Bluetooth_Client_Module.IsConnected());
         Launch.tick();
         assertEquals("Disconnected", connectionLabel().getText().toString());
+    }
+
+    @Test
+    public void destroyingTheScreenClosesTheLinkAndStopsTheClock() {
+        connect();
+        launched.pause().stop().destroy();
+        Launch.tick();
+        assertFalse(socket.isConnected());
+        assertEquals("Connected", connectionLabel().getText().toString());
     }
 }

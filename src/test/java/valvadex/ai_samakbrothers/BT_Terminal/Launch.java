@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.time.Duration;
@@ -24,10 +25,17 @@ final class Launch {
     }
 
     static Screen1 screen1() throws ClassNotFoundException {
+        return (Screen1) launched().get();
+    }
+
+    /**
+     * The launched screen's controller, which drives its lifecycle.
+     */
+    static ActivityController<? extends Activity> launched() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+        return Robolectric.buildActivity(activity, launch).setup();
     }
 
     /**

@@ -17,7 +17,8 @@ import java.util.UUID;
 
 /**
  * A Bluetooth serial-port link to a paired device, over Android's BluetoothAdapter. Text goes
- * both ways as UTF-8; a read or write that fails closes the link and throws a YailRuntimeError.
+ * both ways as UTF-8; a read or write that fails closes the link and throws a YailRuntimeError. The
+ * link closes when the form is destroyed.
  */
 public class BluetoothClient extends NonVisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -25,6 +26,7 @@ public class BluetoothClient extends NonVisibleComponent {
 
     public BluetoothClient(ComponentContainer container) {
         super(container);
+        form.releaseAtDestroy(this::Disconnect);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * A timer that fires Timer every TimerInterval milliseconds on the main thread, from the time the
- * form has built the screen.
+ * form has built the screen until the form is destroyed.
  */
 public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -22,6 +22,7 @@ public class Clock extends NonVisibleComponent {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.releaseAtDestroy(() -> handler.removeCallbacks(tick));
     }
 
     public void TimerInterval(int interval) {

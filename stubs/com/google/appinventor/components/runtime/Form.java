@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity that lays its components out top to bottom. At its start it becomes the
@@ -31,6 +33,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private int accentColor;
     private int versionCode;
     private boolean showListsAsJson;
+    private final List<Runnable> releasedAtDestroy = new ArrayList<>();
 
     /**
      * The form that is running now.
@@ -47,6 +50,24 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    /**
+     * Releases what the components handed over, such as a timer or a link, before the screen goes.
+     */
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releasedAtDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Has the release run when this screen is destroyed.
+     */
+    void releaseAtDestroy(Runnable release) {
+        releasedAtDestroy.add(release);
     }
 
     /**
