@@ -109,13 +109,16 @@ public class BluetoothTest {
     }
 
     @Test
-    public void bytesFromTheDeviceAreAppendedOnTheNextTick() throws IOException {
+    public void bytesFromTheDeviceAreAppendedOnTheNextTickWithSplitCharactersWhole() throws IOException {
         connect();
         Launch.tick();
         assertEquals("", screen.Output_TextBox.Text());
         device.getInputStreamFeeder().write("abc".getBytes(StandardCharsets.UTF_8));
         Launch.tick();
-        device.getInputStreamFeeder().write("déf".getBytes(StandardCharsets.UTF_8));
+        byte[] def = "déf".getBytes(StandardCharsets.UTF_8);
+        device.getInputStreamFeeder().write(def, 0, 2);
+        Launch.tick();
+        device.getInputStreamFeeder().write(def, 2, def.length - 2);
         Launch.tick();
         assertEquals("abcdéf", screen.Output_TextBox.Text());
     }

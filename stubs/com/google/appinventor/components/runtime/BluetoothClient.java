@@ -10,8 +10,12 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -23,6 +27,8 @@ import java.util.UUID;
 public class BluetoothClient extends NonVisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private BluetoothSocket socket;
+    /** The first bytes of a character whose last bytes have not come yet. */
+    private byte[] unfinished = new byte[0];
 
     public BluetoothClient(ComponentContainer container) {
         super(container);
@@ -78,6 +84,7 @@ public class BluetoothClient extends NonVisibleComponent {
                 // The link is dropped all the same.
             }
             socket = null;
+            unfinished = new byte[0];
         }
     }
 
@@ -98,20 +105,25 @@ public class BluetoothClient extends NonVisibleComponent {
     }
 
     /**
-     * Reads the given count of bytes, waiting for them, as UTF-8 text.
+     * Reads the given count of bytes, waiting for them, as UTF-8 text. A character whose bytes
+     * are split between two reads comes whole with the second.
      */
     public String ReceiveText(int numberOfBytes) {
         try {
             InputStream in = connected().getInputStream();
-            byte[] bytes = new byte[numberOfBytes];
-            for (int read = 0; read < numberOfBytes; ) {
-                int count = in.read(bytes, read, numberOfBytes - read);
+            byte[] bytes = Arrays.copyOf(unfinished, unfinished.length + numberOfBytes);
+            for (int read = unfinished.length; read < bytes.length; ) {
+                int count = in.read(bytes, read, bytes.length - read);
                 if (count < 0) {
                     throw new EOFException("The Bluetooth device closed the link");
                 }
                 read += count;
             }
-            return new String(bytes, StandardCharsets.UTF_8);
+            ByteBuffer input = ByteBuffer.wrap(bytes);
+            CharBuffer text = CharBuffer.allocate(bytes.length);
+            StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).decode(input, text, false);
+            unfinished = Arrays.copyOfRange(bytes, input.position(), bytes.length);
+            return text.flip().toString();
         } catch (IOException e) {
             throw failure("Receive", e);
         }
