@@ -72,14 +72,14 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON_CLASS_5;
     static final FString BUTTON_CLASS_6;
     static final IntNum COLOR_GREEN;
-    static final IntNum COLOR_NEG14865726;
-    static final IntNum COLOR_NEG14865726_2;
-    static final IntNum COLOR_NEG14865726_3;
-    static final IntNum COLOR_NEG14865726_4;
-    static final IntNum COLOR_NEG14963969;
-    static final IntNum COLOR_NEG16777216;
-    static final IntNum COLOR_NEG16777216_2;
-    static final IntNum COLOR_NEG1;
+    static final IntNum COLOR_DARK_BLUE;
+    static final IntNum COLOR_DARK_BLUE_2;
+    static final IntNum COLOR_DARK_BLUE_3;
+    static final IntNum COLOR_DARK_BLUE_4;
+    static final IntNum COLOR_LIGHT_BLUE;
+    static final IntNum COLOR_BLACK;
+    static final IntNum COLOR_BLACK_2;
+    static final IntNum COLOR_WHITE;
     static final IntNum COLOR_RED;
     static final FString CLOCK_CLASS;
     static final FString CLOCK_CLASS_2;
@@ -126,17 +126,17 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_MINUS_1030_2;
     static final IntNum INT_MINUS_1075;
     static final IntNum INT_MINUS_2;
-    static final IntNum INT_WHITE;
-    static final IntNum INT_WHITE_10;
-    static final IntNum INT_WHITE_11;
-    static final IntNum INT_WHITE_2;
-    static final IntNum INT_WHITE_3;
-    static final IntNum INT_WHITE_4;
-    static final IntNum INT_WHITE_5;
-    static final IntNum INT_WHITE_6;
-    static final IntNum INT_WHITE_7;
-    static final IntNum INT_WHITE_8;
-    static final IntNum INT_WHITE_9;
+    static final IntNum COLOR_NONE;
+    static final IntNum COLOR_NONE_10;
+    static final IntNum COLOR_NONE_11;
+    static final IntNum COLOR_NONE_2;
+    static final IntNum COLOR_NONE_3;
+    static final IntNum COLOR_NONE_4;
+    static final IntNum COLOR_NONE_5;
+    static final IntNum COLOR_NONE_6;
+    static final IntNum COLOR_NONE_7;
+    static final IntNum COLOR_NONE_8;
+    static final IntNum COLOR_NONE_9;
     static final FString LABEL_CLASS;
     static final FString LABEL_CLASS_2;
     static final FString LABEL_CLASS_3;
@@ -445,14 +445,14 @@ public class Screen1 extends Form implements Runnable {
         // Promise and only take effect when $define forces the after-creation list.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Application Development Credits: Jordan Reyes and Casey Reyes", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, COLOR_NEG1, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, COLOR_WHITE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "BT Terminal", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NEG14963969, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_BLUE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "BTTerminalLogo.png", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_NEG16777216_2, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_NEG16777216, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_BLACK_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_BLACK, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -696,14 +696,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         // Same Screen1 settings as the REPL branch of run(). A change to one belongs in the other.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Application Development Credits: Jordan Reyes and Casey Reyes", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, COLOR_NEG1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "BT Terminal", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NEG14963969, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "BTTerminalLogo.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_NEG16777216_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_NEG16777216, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR, COLOR_BLACK_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, COLOR_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, INT_WHITE_11, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, COLOR_NONE_11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -727,7 +727,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, INT_WHITE_11, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, COLOR_NONE_11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -746,27 +746,27 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, INT_WHITE_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, COLOR_NONE_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_HEIGHT, INT_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, INT_WHITE_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, COLOR_NONE_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_HEIGHT, INT_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, INT_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, COLOR_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, INT_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, COLOR_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
@@ -786,10 +786,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ITEM_BACKGROUND_COLOR, INT_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ITEM_BACKGROUND_COLOR, COLOR_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ROW, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_TEXT_PROPERTY, "Connect", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_WIDTH, INT_MINUS_1030_2, SYM_NUMBER);
@@ -799,10 +799,10 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda14. Edit both together.
      */
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ITEM_BACKGROUND_COLOR, INT_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ITEM_BACKGROUND_COLOR, COLOR_NONE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_ROW, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_TEXT_PROPERTY, "Connect", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_WIDTH, INT_MINUS_1030_2, SYM_NUMBER);
@@ -829,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_3, SYM_NUMBER);
         // Column 2 must stay within the three columns set on Arrangement_4.
         runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda16. Edit both together.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT_BUTTON, SYM_ROW, INT_0, SYM_NUMBER);
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_7, SYM_NUMBER);
         // Fills the middle cell, Column 1, between the Connect and Disconnect buttons.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_COLUMN, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
@@ -871,7 +871,7 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda18. Edit both together.
      */
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_COLUMN, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ROW, INT_0, SYM_NUMBER);
@@ -888,13 +888,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, COLOR_NONE_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, COLOR_NONE_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
@@ -907,25 +907,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, COLOR_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_WIDTH, INT_MINUS_1002_3, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, COLOR_NONE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_6, SYM_WIDTH, INT_MINUS_1002_3, SYM_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Send", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_1020, SYM_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG14865726_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Send", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_1020, SYM_NUMBER);
     }
@@ -967,13 +967,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, COLOR_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, COLOR_NONE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -998,37 +998,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, COLOR_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_HEIGHT, INT_MINUS_1002_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, COLOR_NONE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_HEIGHT, INT_MINUS_1002_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_TEXT_PROPERTY, "Clear", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_WIDTH, INT_100, SYM_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NEG14865726, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_TEXT_PROPERTY, "Clear", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR_BUTTON, SYM_WIDTH, INT_100, SYM_NUMBER);
     }
@@ -1042,13 +1042,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -1617,24 +1617,25 @@ public class Screen1 extends Form implements Runnable {
             BLUETOOTH_CLIENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1002 = IntNum.make(-1002);
-            INT_WHITE = IntNum.make(16777215);
+            // 0x00FFFFFF is white with no opacity, the builder's "None": the view stays see-through.
+            COLOR_NONE = IntNum.make(16777215);
             SYM_ARRANGEMENT_10 = (SimpleSymbol) new SimpleSymbol("Arrangement_10").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CLEAR_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Clear_Button$Click").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             INT_100 = IntNum.make(100);
             // Built from a two-word magnitude {low, high}. With 0 as the high word the value is
-            // nonnegative despite the name: 2^32 − 14865726 = 4280101570.
-            COLOR_NEG14865726 = IntNum.make(new int[]{-14865726, 0});
+            // nonnegative: 2^32 − 14865726 = 4280101570, the opaque colour 0xFF1D2AC2.
+            COLOR_DARK_BLUE = IntNum.make(new int[]{-14865726, 0});
             SYM_CLEAR_BUTTON = (SimpleSymbol) new SimpleSymbol("Clear_Button").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_2 = IntNum.make(16777215);
+            COLOR_NONE_2 = IntNum.make(16777215);
             SYM_ARRANGEMENT_9 = (SimpleSymbol) new SimpleSymbol("Arrangement_9").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1002_2 = IntNum.make(-1002);
-            INT_WHITE_3 = IntNum.make(16777215);
+            COLOR_NONE_3 = IntNum.make(16777215);
             SYM_ARRANGEMENT_8 = (SimpleSymbol) new SimpleSymbol("Arrangement_8").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1642,7 +1643,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_OUTPUT_TEXTBOX = (SimpleSymbol) new SimpleSymbol("Output_TextBox").readResolve();
             TEXTBOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_4 = IntNum.make(16777215);
+            COLOR_NONE_4 = IntNum.make(16777215);
             SYM_ARRANGEMENT_7 = (SimpleSymbol) new SimpleSymbol("Arrangement_7").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1655,12 +1656,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             INT_MINUS_1020 = IntNum.make(-1020);
-            COLOR_NEG14865726_2 = IntNum.make(new int[]{-14865726, 0});
+            COLOR_DARK_BLUE_2 = IntNum.make(new int[]{-14865726, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1002_3 = IntNum.make(-1002);
-            INT_WHITE_5 = IntNum.make(16777215);
+            COLOR_NONE_5 = IntNum.make(16777215);
             SYM_ARRANGEMENT_6 = (SimpleSymbol) new SimpleSymbol("Arrangement_6").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEXTBOX_CLASS_3 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1668,7 +1669,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_INPUT_TEXTBOX = (SimpleSymbol) new SimpleSymbol("Input_TextBox").readResolve();
             TEXTBOX_CLASS_4 = new FString("com.google.appinventor.components.runtime.TextBox");
             HORIZONTAL_ARRANGEMENT_CLASS_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_6 = IntNum.make(16777215);
+            COLOR_NONE_6 = IntNum.make(16777215);
             SYM_ARRANGEMENT_5 = (SimpleSymbol) new SimpleSymbol("Arrangement_5").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1676,7 +1677,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1002_4 = IntNum.make(-1002);
-            INT_WHITE_7 = IntNum.make(16777215);
+            COLOR_NONE_7 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1685,7 +1686,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             INT_MINUS_1030 = IntNum.make(-1030);
             INT_2 = IntNum.make(2);
-            COLOR_NEG14865726_3 = IntNum.make(new int[]{-14865726, 0});
+            COLOR_DARK_BLUE_3 = IntNum.make(new int[]{-14865726, 0});
             SYM_DISCONNECT_BUTTON = (SimpleSymbol) new SimpleSymbol("Disconnect_Button").readResolve();
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -1703,12 +1704,12 @@ public class Screen1 extends Form implements Runnable {
             INT_MINUS_1030_2 = IntNum.make(-1030);
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            INT_WHITE_8 = IntNum.make(16777215);
+            COLOR_NONE_8 = IntNum.make(16777215);
             SYM_ITEM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             INT_14 = IntNum.make(14);
             INT_0 = IntNum.make(0);
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            COLOR_NEG14865726_4 = IntNum.make(new int[]{-14865726, 0});
+            COLOR_DARK_BLUE_4 = IntNum.make(new int[]{-14865726, 0});
             SYM_CONNECT_BUTTON = (SimpleSymbol) new SimpleSymbol("Connect_Button").readResolve();
             LIST_PICKER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
             TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1717,12 +1718,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_ARRANGEMENT_4 = (SimpleSymbol) new SimpleSymbol("Arrangement_4").readResolve();
             TABLE_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_9 = IntNum.make(16777215);
+            COLOR_NONE_9 = IntNum.make(16777215);
             SYM_ARRANGEMENT_3 = (SimpleSymbol) new SimpleSymbol("Arrangement_3").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT_CLASS_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_30 = IntNum.make(30);
-            INT_WHITE_10 = IntNum.make(16777215);
+            COLOR_NONE_10 = IntNum.make(16777215);
             SYM_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Arrangement_2").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1737,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_50 = IntNum.make(50);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_WHITE_11 = IntNum.make(16777215);
+            COLOR_NONE_11 = IntNum.make(16777215);
             INT_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Arrangement_1").readResolve();
@@ -1754,18 +1755,18 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // With the same two-word form, {-16777216, 0} gives 2^32 − 16777216 = 4278190080, not
             // a negative number.
-            COLOR_NEG16777216 = IntNum.make(new int[]{-16777216, 0});
+            COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            COLOR_NEG16777216_2 = IntNum.make(new int[]{-16777216, 0});
+            COLOR_BLACK_2 = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            COLOR_NEG14963969 = IntNum.make(new int[]{-14963969, 0});
+            COLOR_LIGHT_BLUE = IntNum.make(new int[]{-14963969, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // {-1, 0} gives 2^32 − 1 = 4294967295.
-            COLOR_NEG1 = IntNum.make(new int[]{-1, 0});
+            COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
