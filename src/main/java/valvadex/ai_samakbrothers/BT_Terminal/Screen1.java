@@ -145,15 +145,15 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL_CLASS_6;
     static final FString LIST_PICKER_CLASS;
     static final FString LIST_PICKER_CLASS_2;
-    static final PairWithPosition LOCATION_1159491;
-    static final PairWithPosition LOCATION_1159939;
-    static final PairWithPosition LOCATION_1160165;
-    static final PairWithPosition LOCATION_1160322;
-    static final PairWithPosition LOCATION_1160345;
-    static final PairWithPosition LOCATION_1160597;
-    static final PairWithPosition LOCATION_1160800;
-    static final PairWithPosition LOCATION_446643;
-    static final PairWithPosition LOCATION_786682;
+    static final PairWithPosition NOT_ARG_TYPES;
+    static final PairWithPosition BYTES_WAITING_ARG_TYPES;
+    static final PairWithPosition RECEIVE_TEXT_ARG_TYPES;
+    static final PairWithPosition LENGTH_ARG_TYPES;
+    static final PairWithPosition LENGTH_OVER_750_ARG_TYPES;
+    static final PairWithPosition JOIN_ARG_TYPES;
+    static final PairWithPosition JOIN_ARG_TYPES_2;
+    static final PairWithPosition CONNECT_ARG_TYPES;
+    static final PairWithPosition SEND_TEXT_ARG_TYPES;
     static final FString NOTIFIER_CLASS;
     static final FString NOTIFIER_CLASS_2;
     static final SimpleSymbol SYM_ABOUT_SCREEN;
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Connect_Button$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // Selection is read inside the call, before it is overwritten with the result of Connect.
-        return runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_CONNECT_BUTTON, SYM_SELECTION)), LOCATION_446643), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CONNECT_BUTTON, SYM_SELECTION, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_CONNECT_BUTTON, SYM_SELECTION)), CONNECT_ARG_TYPES), SYM_TEXT);
     }
 
     static Object lambda16() throws Throwable {
@@ -937,9 +937,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Send only while the client is enabled and connected, then clear the input box.
         if (runtime.processAndDelayed$V(new Object[]{thunk29, thunk30}) != Boolean.FALSE) {
-            // The argument-type list LOCATION_786682 holds a single "text" entry, matching the one
-            // argument passed to SendText.
-            runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_SEND_TEXT, LList.list1(runtime.getProperty$1(SYM_INPUT_TEXTBOX, SYM_TEXT_PROPERTY)), LOCATION_786682);
+            // SEND_TEXT_ARG_TYPES holds a single "text" entry, matching the one argument passed to
+            // SendText.
+            runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_SEND_TEXT, LList.list1(runtime.getProperty$1(SYM_INPUT_TEXTBOX, SYM_TEXT_PROPERTY)), SEND_TEXT_ARG_TYPES);
             // The box is cleared only after SendText returns. If the send throws, the text stays
             // in the box.
             return runtime.setAndCoerceProperty$Ex(SYM_INPUT_TEXTBOX, SYM_TEXT_PROPERTY, "", SYM_TEXT);
@@ -1081,7 +1081,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Uses the runtime's "not" primitive, so a non-boolean IsConnected value is handled by the
         // runtime rather than by a Java cast.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT_MODULE, SYM_IS_CONNECTED)), LOCATION_1159491, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT_MODULE, SYM_IS_CONNECTED)), NOT_ARG_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, SYM_TEXT_PROPERTY, "Disconnected", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_LABEL, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER);
         }
@@ -1090,12 +1090,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{thunk47, thunk48}) != Boolean.FALSE) {
             // Skips ReceiveText when nothing is waiting. A count of 0 fails the ">" test and the
             // tick returns Values.empty.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty), INT_0), LOCATION_1159939, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty), INT_0), BYTES_WAITING_ARG_TYPES, ">") != Boolean.FALSE) {
                 // BytesAvailableToReceive is queried a second time and that count is what is
                 // requested. It can differ from the count tested just above.
-                Object $Text = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), LOCATION_1160165);
+                Object $Text = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT_MODULE, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), RECEIVE_TEXT_ARG_TYPES);
                 // The output box is emptied once it holds more than 750 characters.
-                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY)), LOCATION_1160322, "length"), INT_750), LOCATION_1160345, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY)), LENGTH_ARG_TYPES, "length"), INT_750), LENGTH_OVER_750_ARG_TYPES, ">") != Boolean.FALSE) {
                     // After clearing, the current text read below is the empty string, so the box
                     // ends up holding only the newly received text. For example, with 800
                     // characters already shown and "ok" received, the box becomes "ok".
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The join takes the current text first and the new text second, so received
                     // text is appended at the end.
-                    return runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callYailPrimitive(append, LList.list2(currentText, $Text), LOCATION_1160597, "join"), SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callYailPrimitive(append, LList.list2(currentText, $Text), JOIN_ARG_TYPES, "join"), SYM_TEXT);
                 }
                 // Reached when the box holds 750 characters or fewer. The length is checked before
                 // appending, so one tick can push the box past 750. For example, 740 characters
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
                     $Text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Appends the new text to the existing text without any separator.
-                return runtime.setAndCoerceProperty$Ex(textBox2, textProperty2, runtime.callYailPrimitive(append2, LList.list2(currentText2, $Text), LOCATION_1160800, "join"), SYM_TEXT);
+                return runtime.setAndCoerceProperty$Ex(textBox2, textProperty2, runtime.callYailPrimitive(append2, LList.list2(currentText2, $Text), JOIN_ARG_TYPES_2, "join"), SYM_TEXT);
             }
             // Returned when no bytes are waiting.
             return Values.empty;
@@ -1585,28 +1585,27 @@ public class Screen1 extends Form implements Runnable {
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK_MODULE_TIMER = (SimpleSymbol) new SimpleSymbol("Clock_Module$Timer").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the LOCATION names, these are argument-type lists with a source position
-            // attached: one type symbol per argument. This one is (text text), for the two strings
-            // joined at the second append.
-            LOCATION_1160800 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160806), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160800);
-            LOCATION_1160597 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160603), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160597);
+            // These argument-type lists carry a source position: one type symbol per argument. This
+            // one is (text text), for the two strings joined at the second append.
+            JOIN_ARG_TYPES_2 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160806), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160800);
+            JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160603), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160597);
             SYM_DOLLAR_TEXT = (SimpleSymbol) new SimpleSymbol("$Text").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number) for the two operands of the 750-character ">" test.
-            LOCATION_1160345 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160353), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160345);
+            LENGTH_OVER_750_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160353), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160345);
             INT_750 = IntNum.make(750);
             // A single "text" entry for the one string whose length is taken.
-            LOCATION_1160322 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160322);
+            LENGTH_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160322);
             // A single "number" entry for the byte count passed to ReceiveText.
-            LOCATION_1160165 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160165);
+            RECEIVE_TEXT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1160165);
             SYM_RECEIVE_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
             // (number number) for the two operands of the "bytes > 0" test.
-            LOCATION_1159939 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159947), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159939);
+            BYTES_WAITING_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159947), "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159939);
             SYM_BYTES_AVAILABLE_TO_RECEIVE = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
             COLOR_RED = IntNum.make(-65536);
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // A single "boolean" entry for the one operand of "not".
-            LOCATION_1159491 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159491);
+            NOT_ARG_TYPES = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 1159491);
             COLOR_GREEN = IntNum.make(-16711936);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1650,7 +1649,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            LOCATION_786682 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 786682);
+            SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 786682);
             SYM_SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -1691,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_CONNECT_BUTTON_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("Connect_Button$AfterPicking").readResolve();
-            LOCATION_446643 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 446643);
+            CONNECT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584789537447_0.06974325895345102-0/youngandroidproject/../src/valvadex/ai_exampledev/BT_Terminal/Screen1.yail", 446643);
             SYM_CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             SYM_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
