@@ -1100,9 +1100,6 @@ public class Screen1 extends Form implements Runnable {
                     // ends up holding only the newly received text. For example, with 800
                     // characters already shown and "ok" received, the box becomes "ok".
                     runtime.setAndCoerceProperty$Ex(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY, "", SYM_TEXT);
-                    SimpleSymbol textBox = SYM_OUTPUT_TEXTBOX;
-                    SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-                    ModuleMethod append = strings.string$Mnappend;
                     // Read after the clear above, so this is the empty string.
                     Object currentText = runtime.getProperty$1(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY);
                     if ($Text instanceof Package) {
@@ -1110,20 +1107,17 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The join takes the current text first and the new text second, so received
                     // text is appended at the end.
-                    return runtime.setAndCoerceProperty$Ex(textBox, textProperty, runtime.callYailPrimitive(append, LList.list2(currentText, $Text), JOIN_ARG_TYPES, "join"), SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentText, $Text), JOIN_ARG_TYPES, "join"), SYM_TEXT);
                 }
                 // Reached when the box holds 750 characters or fewer. The length is checked before
                 // appending, so one tick can push the box past 750. For example, 740 characters
                 // plus 30 received gives 770, and the next receive clears it.
-                SimpleSymbol textBox2 = SYM_OUTPUT_TEXTBOX;
-                SimpleSymbol textProperty2 = SYM_TEXT_PROPERTY;
-                ModuleMethod append2 = strings.string$Mnappend;
-                Object currentText2 = runtime.getProperty$1(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY);
+                Object currentText = runtime.getProperty$1(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY);
                 if ($Text instanceof Package) {
                     $Text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Appends the new text to the existing text without any separator.
-                return runtime.setAndCoerceProperty$Ex(textBox2, textProperty2, runtime.callYailPrimitive(append2, LList.list2(currentText2, $Text), JOIN_ARG_TYPES_2, "join"), SYM_TEXT);
+                return runtime.setAndCoerceProperty$Ex(SYM_OUTPUT_TEXTBOX, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentText, $Text), JOIN_ARG_TYPES_2, "join"), SYM_TEXT);
             }
             // Returned when no bytes are waiting.
             return Values.empty;
@@ -1172,10 +1166,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Looks the name up only when the form environment exists.
-        boolean z = this.form$Mnenvironment != null;
-        int i = 0 + 1;
-        boolean z2 = (i & 1) != 0 ? z : false;
-        return (z2 ? this.form$Mnenvironment.isBound(name) : z2 ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1252,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException raised while the form itself handles
                     // "PermissionNeeded" goes to processException. In every other case the form's
                     // PermissionDenied is called with the permission named in the exception.
-                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1291,11 +1282,10 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean fromForm = this == component;
-                if (fromForm) {
+                if (this == component) {
                     // Inside a PermissionException, only the form's own "PermissionNeeded" event
                     // counts as not denied. Any other component or event goes to PermissionDenied.
-                    denied = IsEqual.apply(eventName, "PermissionNeeded") ? false : true;
+                    denied = !IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (denied) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1375,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol (first element of the descriptor) must already be bound
                     // in the form environment. If it is not, the lookup returns FALSE and that
@@ -1406,7 +1395,6 @@ public class Screen1 extends Form implements Runnable {
                 // set properties on any component, not only on its own.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk (Bluetooth_Client_Module,
                     // ActivityStarter1, Notifier1). Those entries are skipped here.
@@ -1420,7 +1408,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
@@ -1491,9 +1478,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Selector 18 is the thunk that $define queues for the *the-null-value* global.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 18, (Object) null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8985026539403289731.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
         thunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
